@@ -1,0 +1,32 @@
+package com.app.city.test.segundoPrimariaMatematicas.activity.juegos;
+
+import android.os.Bundle;
+
+import com.app.city.test.segundoPrimariaMatematicas.util.UtilClassActivity;
+import com.app.city.test.segundoPrimariaMatematicas.util.UtilParametrosApp;
+import com.app.city.test.segundoPrimariaMatematicas.util.UtilParametrosPersonajes;
+import com.app.city.test.segundoPrimariaMatematicas.util.UtilParametrosPlayServices;
+import com.base.baseinicio.activity.juegos.MySerieDeOperacionesActivity;
+import com.base.juegocuentos.util.CargarDatos;
+import com.base.juegocuentos.util.UtilidadesPlayServices;
+
+/**
+ * Each call hands the base activity freshly built app parameters, characters, Play Services
+ * helper, data loader and screen-type map. The argument order must match the base onCreate
+ * signature.
+ */
+public class SerieDeOperacionesActivity extends MySerieDeOperacionesActivity{
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+    	super.onCreate(savedInstanceState,
+				UtilParametrosApp.getMiInstancia(),
+				UtilParametrosPersonajes.getMiInstancia(),
+				new UtilidadesPlayServices(this,
+										   UtilParametrosApp.getMiInstancia(),
+										   UtilParametrosPlayServices.getMiInstancia()),
+				new CargarDatos(this, UtilParametrosApp.getMiInstancia()),
+				UtilClassActivity.getClassActivity()
+				);
+    }
+
+}

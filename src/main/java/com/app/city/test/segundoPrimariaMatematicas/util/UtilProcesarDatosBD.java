@@ -1,0 +1,31 @@
+package com.app.city.test.segundoPrimariaMatematicas.util;
+
+import android.content.Context;
+
+import com.base.baseinicio.activity.ProcesarDatosBDInterface;
+
+/**
+ * Implements ProcesarDatosBDInterface. The Context given to the second constructor is not stored.
+ */
+public class UtilProcesarDatosBD implements ProcesarDatosBDInterface{
+
+    public UtilProcesarDatosBD() {
+        System.out.println("Error");
+    }
+
+
+    public UtilProcesarDatosBD(Context context) {
+        super();
+    }
+
+    @Override
+    public void obtenerDatos() {
+
+    }
+
+    @Override
+    public void procesarDatos() {
+
+    }
+
+}
