@@ -1,0 +1,4 @@
+package com.base.baseinicio.activity.juegos;
+
+public abstract class MyRelacionarElementosImagenesActivity extends MyRelacionarElementosPalabrasActivity {
+}

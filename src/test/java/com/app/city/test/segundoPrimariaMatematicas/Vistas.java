@@ -1,0 +1,70 @@
+package com.app.city.test.segundoPrimariaMatematicas;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.app.city.test.segundoPrimariaMatematicas.activity.MapaFichasFlotantesActivity;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the tests and ArrancarApp read and tap on a screen. */
+public class Vistas {
+
+    public static <T extends View> List<T> vistas(View vista, Class<T> tipo) {
+        List<T> encontradas = new ArrayList<T>();
+        if (tipo.isInstance(vista)) {
+            encontradas.add(tipo.cast(vista));
+        }
+        if (vista instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) vista).getChildCount(); i++) {
+                encontradas.addAll(vistas(((ViewGroup) vista).getChildAt(i), tipo));
+            }
+        }
+        return encontradas;
+    }
+
+    public static View raiz(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    public static List<String> textos(Activity activity) {
+        List<String> textos = new ArrayList<String>();
+        for (TextView textView : vistas(raiz(activity), TextView.class)) {
+            textos.add(textView.getText().toString());
+        }
+        return textos;
+    }
+
+    public static TextView conTexto(Activity activity, String texto) {
+        for (TextView textView : vistas(raiz(activity), TextView.class)) {
+            if (textView.getText().toString().equals(texto)) {
+                return textView;
+            }
+        }
+        throw new AssertionError("no hay '" + texto + "' en " + textos(activity));
+    }
+
+    /** Taps the map's chip of the theme and opens the screen that it starts. */
+    public static Activity abrirTema(String nombreTema, Class<? extends Activity> pantalla) {
+        Activity mapa = Robolectric.buildActivity(MapaFichasFlotantesActivity.class).setup().get();
+        ((View) conTexto(mapa, nombreTema).getParent()).performClick();
+        Intent intent = shadowOf(mapa).getNextStartedActivity();
+        assertEquals(pantalla.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(pantalla, intent).setup().get();
+    }
+
+    public static void esperar() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+}
