@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * A game: the theme's items one at a time, each answered once through responder, then the result.
@@ -158,6 +159,19 @@ public abstract class MyJuegoActivity extends Activity {
         campo.setInputType(InputType.TYPE_CLASS_NUMBER);
         campo.setMinEms(3);
         return campo;
+    }
+
+    /**
+     * A field and its "Comprobar" button; an empty field is not taken as an answer.
+     */
+    protected void pedirRespuesta(LinearLayout zona, EditText campo, Predicate<String> esCorrecta) {
+        zona.addView(campo);
+        zona.addView(boton("Comprobar", v -> {
+            String valor = campo.getText().toString().trim();
+            if (!valor.isEmpty()) {
+                responder(esCorrecta.test(valor));
+            }
+        }));
     }
 
     protected Button boton(String texto, View.OnClickListener accion) {

@@ -12,7 +12,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import com.app.city.test.segundoPrimariaMatematicas.activity.MapaFichasFlotantesActivity;
 import com.app.city.test.segundoPrimariaMatematicas.activity.juegos.CalculaElValorActivity;
@@ -98,18 +97,14 @@ public class JuegoTest {
     }
 
     private static void responderSerie(Activity juego, boolean bien) {
-        String[] pasos = textos(juego).get(1).split("(?=[+-])");
+        String[] pasos = enunciado(juego).split("(?=[+-])");
         List<EditText> campos = vistas(raiz(juego), EditText.class);
         int total = Integer.parseInt(pasos[0]);
         for (int i = 1; i < pasos.length; i++) {
             total += Integer.parseInt(pasos[i]);
             campos.get(i - 1).setText(String.valueOf(bien || i < pasos.length - 1 ? total : total + 1));
         }
-        ((Button) conTexto(juego, "Comprobar")).performClick();
-    }
-
-    private static int imagenPersonaje(Activity juego) {
-        return shadowOf(vistas(raiz(juego), ImageView.class).get(0).getDrawable()).getCreatedFromResId();
+        pulsar(juego, "Comprobar");
     }
 
     private static long puntos(Activity activity) {

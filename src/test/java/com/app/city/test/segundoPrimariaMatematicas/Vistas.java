@@ -5,18 +5,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.city.test.segundoPrimariaMatematicas.activity.MapaFichasFlotantesActivity;
+import com.app.city.test.segundoPrimariaMatematicas.util.UtilParametrosApp;
+import com.base.juegocuentos.util.CargarDatos;
 
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 /** What the tests and ArrancarApp read and tap on a screen. */
 public class Vistas {
@@ -66,5 +72,36 @@ public class Vistas {
 
     public static void esperar() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    public static String enunciado(Activity juego) {
+        return textos(juego).get(1);
+    }
+
+    public static String respuestaDe(Activity juego) {
+        return DatabaseUtils.stringForQuery(new CargarDatos(juego, UtilParametrosApp.getMiInstancia()).getReadableDatabase(),
+                "SELECT respuesta FROM pregunta WHERE enunciado = ?", new String[]{enunciado(juego)});
+    }
+
+    public static int imagenPersonaje(Activity juego) {
+        return shadowOf(vistas(raiz(juego), ImageView.class).get(0).getDrawable()).getCreatedFromResId();
+    }
+
+    public static void pulsar(Activity activity, String texto) {
+        conTexto(activity, texto).performClick();
+    }
+
+    /** An empty field is not an answer, the right value is a success and another value a mistake. */
+    public static void comprobarCampo(String tema, Class<? extends Activity> pantalla, Function<Activity, String> correcta) {
+        Activity juego = abrirTema(tema, pantalla);
+        pulsar(juego, "Comprobar");
+        assertEquals(R.drawable.personaje_monigote_parado01, imagenPersonaje(juego));
+        vistas(raiz(juego), EditText.class).get(0).setText(" " + correcta.apply(juego) + " ");
+        pulsar(juego, "Comprobar");
+        assertEquals(R.drawable.personaje_monigote_feliz01, imagenPersonaje(juego));
+        esperar();
+        vistas(raiz(juego), EditText.class).get(0).setText(correcta.apply(juego) + "1");
+        pulsar(juego, "Comprobar");
+        assertEquals(R.drawable.personaje_monigote_triste, imagenPersonaje(juego));
     }
 }
