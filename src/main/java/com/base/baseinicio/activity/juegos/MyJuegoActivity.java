@@ -147,6 +147,20 @@ public abstract class MyJuegoActivity extends Activity {
         return copia;
     }
 
+    /**
+     * Adds the views to the zone in rows of porFila.
+     */
+    protected void enFilas(LinearLayout zona, List<? extends View> vistas, int porFila) {
+        LinearLayout fila = null;
+        for (int i = 0; i < vistas.size(); i++) {
+            if (i % porFila == 0) {
+                fila = new LinearLayout(this);
+                zona.addView(fila);
+            }
+            fila.addView(vistas.get(i));
+        }
+    }
+
     protected TextView texto(String texto) {
         TextView textView = new TextView(this);
         textView.setText(texto);
