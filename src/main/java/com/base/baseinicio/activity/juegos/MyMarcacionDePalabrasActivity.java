@@ -16,22 +16,32 @@ public abstract class MyMarcacionDePalabrasActivity extends MyJuegoActivity {
 
     @Override
     protected void mostrarPregunta(Pregunta pregunta, LinearLayout zona) {
-        List<ToggleButton> palabras = new ArrayList<ToggleButton>();
+        List<String> textos = new ArrayList<String>();
         List<Boolean> marcar = new ArrayList<Boolean>();
         for (String palabra : pregunta.getRespuesta().trim().split("\\s+")) {
-            String texto = palabra.replace("*", "");
-            ToggleButton toggle = new ToggleButton(this);
-            toggle.setTextOn(texto);
-            toggle.setTextOff(texto);
-            toggle.setChecked(false);
-            palabras.add(toggle);
+            textos.add(palabra.replace("*", ""));
             marcar.add(palabra.startsWith("*"));
         }
-        enFilas(zona, palabras, 4);
+        mostrarCasillas(zona, textos, marcar);
+    }
+
+    /**
+     * A toggle for each text and a "Comprobar" button; right when exactly the toggles to mark are on.
+     */
+    protected void mostrarCasillas(LinearLayout zona, List<String> textos, List<Boolean> marcar) {
+        List<ToggleButton> casillas = new ArrayList<ToggleButton>();
+        for (String texto : textos) {
+            ToggleButton casilla = new ToggleButton(this);
+            casilla.setTextOn(texto);
+            casilla.setTextOff(texto);
+            casilla.setChecked(false);
+            casillas.add(casilla);
+        }
+        enFilas(zona, casillas, 4);
         zona.addView(boton("Comprobar", v -> {
             boolean acierto = true;
-            for (int i = 0; i < palabras.size(); i++) {
-                acierto &= palabras.get(i).isChecked() == marcar.get(i);
+            for (int i = 0; i < casillas.size(); i++) {
+                acierto &= casillas.get(i).isChecked() == marcar.get(i);
             }
             responder(acierto);
         }));

@@ -27,10 +27,10 @@ public class PantallasDePalabrasTest {
     public void preguntas() {
         Activity juego = abrirTema("Preguntas de números", PreguntasActivity.class);
         assertEquals(4, vistas(raiz(juego), Button.class).size());
-        pulsar(juego, respuestaDe(juego));
+        pulsar(juego, dato(juego, "respuesta"));
         assertEquals(R.drawable.personaje_monigote_feliz01, imagenPersonaje(juego));
         esperar();
-        String correcta = respuestaDe(juego);
+        String correcta = dato(juego, "respuesta");
         for (Button boton : vistas(raiz(juego), Button.class)) {
             if (!boton.getText().toString().equals(correcta)) {
                 boton.performClick();
@@ -42,7 +42,7 @@ public class PantallasDePalabrasTest {
 
     @Test
     public void rellenarPalabraSinDistinguirMayusculas() {
-        comprobarCampo("Completa la palabra", RellenarPalabraActivity.class, juego -> respuestaDe(juego).toUpperCase());
+        comprobarCampo("Completa la palabra", RellenarPalabraActivity.class, juego -> dato(juego, "respuesta").toUpperCase());
     }
 
     @Test
@@ -58,12 +58,12 @@ public class PantallasDePalabrasTest {
     @Test
     public void ordenarEnElOrdenDeLaRespuesta() {
         Activity juego = abrirTema("Ordena los números", OrdenacionActivity.class);
-        for (String elemento : respuestaDe(juego).split("\\|")) {
+        for (String elemento : dato(juego, "respuesta").split("\\|")) {
             pulsar(juego, elemento);
         }
         assertEquals(R.drawable.personaje_monigote_feliz01, imagenPersonaje(juego));
         esperar();
-        List<String> alReves = Arrays.asList(respuestaDe(juego).split("\\|"));
+        List<String> alReves = Arrays.asList(dato(juego, "respuesta").split("\\|"));
         Collections.reverse(alReves);
         alReves.forEach(elemento -> pulsar(juego, elemento));
         assertEquals(R.drawable.personaje_monigote_triste, imagenPersonaje(juego));
@@ -71,7 +71,7 @@ public class PantallasDePalabrasTest {
 
     /** Marks the starred words, or every word. */
     private static void marcar(Activity juego, boolean todas) {
-        String[] palabras = respuestaDe(juego).split(" ");
+        String[] palabras = dato(juego, "respuesta").split(" ");
         List<ToggleButton> toggles = vistas(raiz(juego), ToggleButton.class);
         for (int i = 0; i < palabras.length; i++) {
             if (todas || palabras[i].startsWith("*")) {

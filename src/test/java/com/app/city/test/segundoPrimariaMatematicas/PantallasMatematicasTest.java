@@ -38,7 +38,7 @@ public class PantallasMatematicasTest {
 
     @Test
     public void calculaElValor() {
-        comprobarCampo("Calcula el valor", CalculaElValorActivity.class, Vistas::respuestaDe);
+        comprobarCampo("Calcula el valor", CalculaElValorActivity.class, juego -> dato(juego, "respuesta"));
     }
 
     private static String sumar(String operacion) {

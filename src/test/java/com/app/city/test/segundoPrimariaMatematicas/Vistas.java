@@ -78,9 +78,10 @@ public class Vistas {
         return textos(juego).get(1);
     }
 
-    public static String respuestaDe(Activity juego) {
+    /** A column of the item on the screen, read from the app's database. */
+    public static String dato(Activity juego, String columna) {
         return DatabaseUtils.stringForQuery(new CargarDatos(juego, UtilParametrosApp.getMiInstancia()).getReadableDatabase(),
-                "SELECT respuesta FROM pregunta WHERE enunciado = ?", new String[]{enunciado(juego)});
+                "SELECT " + columna + " FROM pregunta WHERE enunciado = ?", new String[]{enunciado(juego)});
     }
 
     public static int imagenPersonaje(Activity juego) {
