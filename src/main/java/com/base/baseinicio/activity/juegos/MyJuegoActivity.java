@@ -32,7 +32,7 @@ import java.util.function.Predicate;
  * Each screen fills the zone of an item in mostrarPregunta.
  */
 public abstract class MyJuegoActivity extends Activity {
-    protected ParametrosApp parametrosApp;
+    private ParametrosApp parametrosApp;
     private PersonajeJuego personaje;
     private UtilidadesPlayServices utilidadesPlayServices;
     private CargarDatos cargarDatos;
