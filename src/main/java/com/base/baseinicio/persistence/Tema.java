@@ -1,10 +1,9 @@
 package com.base.baseinicio.persistence;
 
 /**
- * A theme of the map: a chip that opens the game screen of its type.
+ * A theme of the map: a chip that opens the game screen of its type. Its estado is 0 until played.
  */
 public class Tema {
-    public static final int NO_JUGADO = 0;
     public static final int APROBADO = 1;
     public static final int SUSPENDIDO = 2;
 
