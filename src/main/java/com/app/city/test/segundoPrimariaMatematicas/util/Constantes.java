@@ -11,20 +11,11 @@ public class Constantes {
 	***************************************************************************************************
 	 */
 	public static final int tipoAplicacion = 12;
-	/**
-	 * Copied as is by setNombreApp and setSiglasAPPPro.
-	 */
 	public static final String nombreApp = "Matemáticas 7 años";
 	public static final String siglasAPPPro = "SegPrimMatem";
 	public static final int playStore = 15;
-	/**
-	 * Reaches the base code only through setVersionBD.
-	 */
 	public static final int versionBD = 24;
 	public static final boolean desordenarRespuestasPosibles = true;
-	/**
-	 * Passed on unchanged by setRutaMicrosoftApp.
-	 */
 	public static final String rutaMicrosoftApp = "https://www.microsoft.com/store/apps/9N4N6RZFV37L";
 
 	/*

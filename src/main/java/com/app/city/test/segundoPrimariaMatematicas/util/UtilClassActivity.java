@@ -21,12 +21,8 @@ public class UtilClassActivity {
 
     // Relaciona cada tipo de pantalla de juego con la actividad que lo muestra
     public static Map<Integer, Class> getClassActivity() {
-        // A new map is built on every call, so a caller can change its copy without touching
-        // anyone else's. A screen type with no entry here makes get return null.
         Map<Integer, Class> mapPantallas = new HashMap<Integer, Class>();
 
-        // Several type codes share one activity: 9, 10, 11 and 21 all open PreguntasActivity, and
-        // 12 and 14 both open RellenarPalabraActivity.
         mapPantallas.put(9, PreguntasActivity.class);
         mapPantallas.put(10, PreguntasActivity.class);
         mapPantallas.put(11, PreguntasActivity.class);
@@ -40,15 +36,11 @@ public class UtilClassActivity {
         mapPantallas.put(22, MarcacionDePalabrasActivity.class);
         mapPantallas.put(23, CalculaElValorActivity.class);
 
-        // Codes 41, 42 and 44 all open OperacionMatematicaSumaRestaActivity. Only 43 goes to the
-        // multiplication screen.
         mapPantallas.put(41, OperacionMatematicaSumaRestaActivity.class);
         mapPantallas.put(42, OperacionMatematicaSumaRestaActivity.class);
         mapPantallas.put(43, OperacionMatematicaMultiplicacionActivity.class);
         mapPantallas.put(44, OperacionMatematicaSumaRestaActivity.class);
         mapPantallas.put(45, SerieDeOperacionesActivity.class);
-        // Insertion order has no effect in a HashMap, so 24 and 25 can sit after the 40s. If a key
-        // is put twice, only the last class is kept.
         mapPantallas.put(24, TrazaElCaminoActivity.class);
         mapPantallas.put(25, SeleccionaUnConjuntoDeCasillasActivity.class);
         return mapPantallas;

@@ -4,10 +4,6 @@ import com.base.baseinicio.util.ParametrosApp;
 
 public class UtilParametrosApp {
 
-    /**
-     * Builds a new ParametrosApp on every call, so each activity gets its own copy. Most values
-     * come from Constantes, and the rest are fixed here.
-     */
     public static ParametrosApp getMiInstancia() {
         ParametrosApp parametrosApp = new ParametrosApp();
 
@@ -32,13 +28,9 @@ public class UtilParametrosApp {
         // UtilParametrosPersonajes. Renaming that image means changing both places, and only the
         // compiled id is checked at build time.
         parametrosApp.setNombreImagenIconoMensajeBienvenidaPreguntas("personaje_monigote_parado01");
-        // The image is a quarter of the screen width. At a ratio of 1.0 its height equals that
-        // width, so on a 1080 px wide screen it is 270 by 270 px.
         parametrosApp.setProporcionAnchoImagenRespectoAlAnchoPantalla(0.25);
         parametrosApp.setProporcionAltoImagenRespectoAnchoImagen(1.0);
 
-        // Both configuration options are turned off, so the pass percentage from Constantes is not
-        // offered for change.
         parametrosApp.setVerConfiguracionTantoPorCientoDePreguntasAacertarParaAprobar(false);
         parametrosApp.setVerConfiguracionIdiomas(false);
 

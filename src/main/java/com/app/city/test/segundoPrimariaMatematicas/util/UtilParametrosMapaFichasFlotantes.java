@@ -4,10 +4,6 @@ import com.base.juegocuentos.util.ParametrosMapaFichasFlotantes;
 
 public class UtilParametrosMapaFichasFlotantes {
 
-    /**
-     * A new object on each call. Each upper and lower frame image name is paired with a separate
-     * image name for the movement effect.
-     */
     public static ParametrosMapaFichasFlotantes getMiInstancia() {
         ParametrosMapaFichasFlotantes parametrosMapaFichasFlotantes = new ParametrosMapaFichasFlotantes();
 

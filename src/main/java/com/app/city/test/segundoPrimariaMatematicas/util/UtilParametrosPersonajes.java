@@ -8,10 +8,6 @@ import java.util.List;
 
 public class UtilParametrosPersonajes {
 
-    /**
-     * Returns a new list holding one character. Every image is a compiled R.drawable id, so
-     * removing or renaming one of these drawables breaks the build here.
-     */
     public static List<PersonajeJuego> getMiInstancia() {
         List<PersonajeJuego> listaPersonajes = new ArrayList<PersonajeJuego>();
 

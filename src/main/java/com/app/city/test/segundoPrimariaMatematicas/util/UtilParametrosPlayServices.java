@@ -4,15 +4,10 @@ import com.base.baseinicio.util.ParametrosPlayServices;
 
 public class UtilParametrosPlayServices {
 
-    /**
-     * A new object on each call, so point values and achievements are never shared between
-     * activities.
-     */
     public static ParametrosPlayServices getMiInstancia() {
         ParametrosPlayServices parametrosPlayServices = new ParametrosPlayServices();
 
         parametrosPlayServices.setLeaderboard("");
-        // With these values a correct answer scores 5, a wrong one 2, and finishing a game 50.
         parametrosPlayServices.setPuntosPorAcertar(5);   //Tipo cuanto
         parametrosPlayServices.setPuntosPorFallar(2);  //Tipo cuanto
         parametrosPlayServices.setPuntosPorCompletarJuego(50);     //Tipo cuanto
@@ -26,9 +21,6 @@ public class UtilParametrosPlayServices {
          */
         //Logros normales (los de uno en uno), hay que darlos por nombre y pasándole el value que se coge de google Play Services
         parametrosPlayServices.addLogro(1, "CgkIkbjd8tkCEAIQAg");
-        // Achievement numbers run from 1 to 90 with no gaps, each paired with its Play Games id.
-        // When adding or removing one, keep numbers and ids matched one to one, and copy ids
-        // exactly from Play Games rather than editing them.
         parametrosPlayServices.addLogro(2, "CgkIkbjd8tkCEAIQAw");
         parametrosPlayServices.addLogro(3, "CgkIkbjd8tkCEAIQBA");
         parametrosPlayServices.addLogro(4, "CgkIkbjd8tkCEAIQBQ");
@@ -117,8 +109,6 @@ public class UtilParametrosPlayServices {
         parametrosPlayServices.addLogro(87, "CgkIkbjd8tkCEAIQWA");
         parametrosPlayServices.addLogro(88, "CgkIkbjd8tkCEAIQWQ");
         parametrosPlayServices.addLogro(89, "CgkIkbjd8tkCEAIQWg");
-        // The last numbered achievement. The game-completed achievement is registered on its own
-        // afterwards through addLogroJuegoCompletado, not through addLogro.
         parametrosPlayServices.addLogro(90, "CgkIkbjd8tkCEAIQWw");
 
         // Logro juego completado

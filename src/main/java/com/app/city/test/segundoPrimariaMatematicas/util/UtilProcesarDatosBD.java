@@ -4,9 +4,6 @@ import android.content.Context;
 
 import com.base.baseinicio.activity.ProcesarDatosBDInterface;
 
-/**
- * Implements ProcesarDatosBDInterface. The Context given to the second constructor is not stored.
- */
 public class UtilProcesarDatosBD implements ProcesarDatosBDInterface{
 
     public UtilProcesarDatosBD() {

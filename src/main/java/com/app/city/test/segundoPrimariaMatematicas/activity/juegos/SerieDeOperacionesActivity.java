@@ -10,11 +10,6 @@ import com.base.baseinicio.activity.juegos.MySerieDeOperacionesActivity;
 import com.base.juegocuentos.util.CargarDatos;
 import com.base.juegocuentos.util.UtilidadesPlayServices;
 
-/**
- * Each call hands the base activity freshly built app parameters, characters, Play Services
- * helper, data loader and screen-type map. The argument order must match the base onCreate
- * signature.
- */
 public class SerieDeOperacionesActivity extends MySerieDeOperacionesActivity{
 	@Override
     public void onCreate(Bundle savedInstanceState) {

@@ -10,10 +10,6 @@ import com.base.baseinicio.activity.juegos.MyTrazaElCaminoActivity;
 import com.base.juegocuentos.util.CargarDatos;
 import com.base.juegocuentos.util.UtilidadesPlayServices;
 
-/**
- * The setup matches SerieDeOperacionesActivity. Every parameter object is built anew here rather
- * than shared, so changes made by this activity stay out of the others.
- */
 public class TrazaElCaminoActivity extends MyTrazaElCaminoActivity{
 	@Override
     public void onCreate(Bundle savedInstanceState) {
